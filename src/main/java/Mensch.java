@@ -3,6 +3,11 @@ public class Mensch
     private VFlasche dieVFlasche;
     private Kiste dieKiste;
 
+    public static void main(String[] args)
+    {
+        new Mensch().handelt();
+    }
+
     public void handelt()
     {
     //CLS
