@@ -23,12 +23,19 @@ public class Kiste {
 
   public VFlasche getFlasche(){
     VFlasche flasche = null;
+    for (int i = 0; flasche == null && i < dieVFlasche.length; i++)
+      flasche = getFlasche(i);
     return  flasche;
 
 
   } //getFlasche
 
   public boolean nimmFlasche(VFlasche f) {
+    for (int i = 0; i < dieVFlasche.length; i++)
+      if (dieVFlasche[i] == null) {
+        dieVFlasche[i] = f;
+        return true;
+      }
     return false;
 
   } //nimmFlasche
@@ -37,6 +44,8 @@ public class Kiste {
     int volumen = 0;
 
     for (int i = 0; i < dieVFlasche.length; i++) {
+      if (dieVFlasche[i] != null)
+        volumen += dieVFlasche[i].getFuellstand();
     } //for
 
     System.out.println( "\n Volumen: " + volumen);
