@@ -26,7 +26,7 @@ public class Flasche {
 
   public void trinken (int n)
   {
-    if ((n < 0))
+    if (n < 0)
     System.out.println("Nicht in die Flasche spucken!");
     else if (n > fuellstand)
     {
